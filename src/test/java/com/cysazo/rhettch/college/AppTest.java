@@ -1,10 +1,10 @@
 package com.cysazo.rhettch.college;
 
+import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.webkit.WebMessagePort;
-import androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +21,7 @@ public class AppTest {
 
     @Test
     public void outlinesBuildFromTheirArguments() {
-        assertEquals("d", CanvasUtils$$ExternalSyntheticApiModelOutline0.m("d").getInterfaceDescriptor());
-        assertEquals("x", CanvasUtils$$ExternalSyntheticApiModelOutline0.m("x", new WebMessagePort[0]).getData());
+        assertEquals("d", m("d").getInterfaceDescriptor());
+        assertEquals("x", m("x", new WebMessagePort[0]).getData());
     }
 }
